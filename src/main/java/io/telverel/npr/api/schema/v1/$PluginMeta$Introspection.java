@@ -1,0 +1,436 @@
+package io.telverel.npr.api.schema.v1;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import jakarta.validation.Constraint;
+import jakarta.validation.constraints.NotNull;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.PropertyOrder;
+
+@Generated(
+    service = "io.telverel.npr.api.schema.v1.$PluginMeta$Introspection"
+)
+public final class $PluginMeta$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(
+          "PropertyOrder", Map.of(
+              "value", new String[] {"id", "downloadCount", "downloadGhCount"}
+          ),
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of(
+              "value", new String[] {"id", "downloadCount", "downloadGhCount"}
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+          "io.micronaut.core.annotation.Internal", Map.of(),
+          "io.micronaut.core.annotation.Introspected", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+          "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+      ),
+      Map.of(
+          "PropertyOrder", Map.of(
+              "value", new String[] {"id", "downloadCount", "downloadGhCount"}
+          ),
+          "com.fasterxml.jackson.annotation.JsonPropertyOrder", Map.of(
+              "value", new String[] {"id", "downloadCount", "downloadGhCount"}
+          ),
+          "io.micronaut.serde.annotation.Serdeable", Map.of()
+      ),
+      Map.of(
+          "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonPropertyOrder"),
+          "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+          "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+          "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+          "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "com.fasterxml.jackson.annotation.JsonPropertyOrder", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
+      ),
+      false,
+      false
+  );
+
+  private static final BeanPropertyRef[] propertiesReferences;
+  static {
+    propertiesReferences = new BeanPropertyRef[] {idPropertyRef(), downloadCountPropertyRef(), downloadGhCountPropertyRef()};
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", false, "value", new String[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
+  }
+
+  private static BeanPropertyRef idPropertyRef() {
+    Argument idBeanArg = Argument.of(String.class, "id",
+      // annotation metadata:
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "id"
+              ),
+              "io.micronaut.core.annotation.Order", Map.of(
+                  "value", -3
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "id"
+              ),
+              "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "id"
+              ),
+              "io.micronaut.core.annotation.Order", Map.of(
+                  "value", -3
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "id"
+              ),
+              "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+          ),
+          false,
+          false
+      ),
+      null
+    );
+    return new BeanPropertyRef(idBeanArg, idBeanArg, idBeanArg, 0, 1, -1, false, true);
+  }
+
+  private static BeanPropertyRef downloadCountPropertyRef() {
+    Argument downloadCountBeanArg = Argument.of(Long.class, "downloadCount",
+      // annotation metadata:
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "downloadCount"
+              ),
+              "io.micronaut.core.annotation.Order", Map.of(
+                  "value", -2
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "downloadCount"
+              ),
+              "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "downloadCount"
+              ),
+              "io.micronaut.core.annotation.Order", Map.of(
+                  "value", -2
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "downloadCount"
+              ),
+              "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+          ),
+          false,
+          false
+      ),
+      null
+    );
+    return new BeanPropertyRef(downloadCountBeanArg, downloadCountBeanArg, downloadCountBeanArg, 2, 3, -1, false, true);
+  }
+
+  private static BeanPropertyRef downloadGhCountPropertyRef() {
+    Argument downloadGhCountBeanArg = Argument.of(Long.class, "downloadGhCount",
+      // annotation metadata:
+      new DefaultAnnotationMetadata(
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "downloadGhCount"
+              ),
+              "io.micronaut.core.annotation.Order", Map.of(
+                  "value", -1
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "downloadGhCount"
+              ),
+              "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+              "io.micronaut.core.annotation.Internal", Map.of(),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),
+              "jakarta.validation.Constraint", Map.of("validatedBy", new AnnotationClassValue[] {})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
+                  "value", "downloadGhCount"
+              ),
+              "io.micronaut.core.annotation.Order", Map.of(
+                  "value", -1
+              ),
+              "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
+                  "property", "downloadGhCount"
+              ),
+              "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})
+          ),
+          Map.of(
+              "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+              "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+              "jakarta.validation.Constraint", List.of("jakarta.validation.constraints.NotNull")
+          ),
+          false,
+          false
+      ),
+      null
+    );
+    return new BeanPropertyRef(downloadGhCountBeanArg, downloadGhCountBeanArg, downloadGhCountBeanArg, 4, 5, -1, false, true);
+  }
+
+  public $PluginMeta$Introspection() {
+    super(PluginMeta.class, $ANNOTATION_METADATA, null, null, propertiesReferences, null);
+  }
+
+  // even indexes read a property, odd indexes write it
+  @Override
+  protected final Object dispatchOne(int index, Object target, Object value) {
+    switch (index) {
+      case 0:
+        return ((PluginMeta) target).getId();
+      case 1:
+        ((PluginMeta) target).setId((String) value);
+        return null;
+      case 2:
+        return ((PluginMeta) target).getDownloadCount();
+      case 3:
+        ((PluginMeta) target).setDownloadCount((Long) value);
+        return null;
+      case 4:
+        return ((PluginMeta) target).getDownloadGhCount();
+      case 5:
+        ((PluginMeta) target).setDownloadGhCount((Long) value);
+        return null;
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected Method getTargetMethodByIndex(int index) {
+    switch (index) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(PluginMeta.class, "getId");
+      case 1:
+        return ReflectionUtils.getRequiredMethod(PluginMeta.class, "setId", String.class);
+      case 2:
+        return ReflectionUtils.getRequiredMethod(PluginMeta.class, "getDownloadCount");
+      case 3:
+        return ReflectionUtils.getRequiredMethod(PluginMeta.class, "setDownloadCount", Long.class);
+      case 4:
+        return ReflectionUtils.getRequiredMethod(PluginMeta.class, "getDownloadGhCount");
+      case 5:
+        return ReflectionUtils.getRequiredMethod(PluginMeta.class, "setDownloadGhCount", Long.class);
+      default:
+        throw unknownDispatchAtIndexException(index);
+    }
+  }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
+
+  @Override
+  public Object instantiate() {
+    return new PluginMeta();
+  }
+
+  @Override
+  protected Object instantiateInternal(Object[] args) {
+    return new PluginMeta();
+  }
+
+  @Override
+  public boolean isBuildable() {
+    return true;
+  }
+
+  @Override
+  public boolean hasBuilder() {
+    return false;
+  }
+
+  private static final AnnotationClassValue serdeableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+    }
+  }
+
+  private static final AnnotationClassValue identityStrategyClassValue() {
+    try {
+      return new AnnotationClassValue(IdentityStrategy.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(JsonPropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue propertyOrderClassValue() {
+    try {
+      return new AnnotationClassValue(PropertyOrder.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("PropertyOrder");
+    }
+  }
+
+  private static final AnnotationClassValue serdeConfigClassValue() {
+    try {
+      return new AnnotationClassValue(SerdeConfig.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+    }
+  }
+
+  private static final AnnotationClassValue serializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Serializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+    }
+  }
+
+  private static final AnnotationClassValue serializerClassValue() {
+    try {
+      return new AnnotationClassValue(Serializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Serializer");
+    }
+  }
+
+  private static final AnnotationClassValue deserializableClassValue() {
+    try {
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+    }
+  }
+
+  private static final AnnotationClassValue deserializerClassValue() {
+    try {
+      return new AnnotationClassValue(Deserializer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+    }
+  }
+
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
+    try {
+      return new AnnotationClassValue(JacksonAnnotation.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+    }
+  }
+
+  private static final AnnotationClassValue notNullClassValue() {
+    try {
+      return new AnnotationClassValue(NotNull.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+    }
+  }
+
+  private static final AnnotationClassValue constraintClassValue() {
+    try {
+      return new AnnotationClassValue(Constraint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("jakarta.validation.Constraint");
+    }
+  }
+
+  private static final AnnotationClassValue jsonPropertyClassValue() {
+    try {
+      return new AnnotationClassValue(JsonProperty.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+    }
+  }
+}
