@@ -68,7 +68,7 @@ public final class $ModuleRelease$Introspection extends AbstractInitializableBea
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", (Integer) -1, "isRequired", "DEFAULT", "required", (Boolean) false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", (Integer) (-1), "isRequired", "DEFAULT", "required", (Boolean) false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(patternClassValue(), Map.of("flags", new String[] {}, "groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.Pattern.message}", "payload", new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationDefaults(sizeClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "max", (Integer) Integer.MAX_VALUE, "message", "{jakarta.validation.constraints.Size.message}", "min", (Integer) 0, "payload", new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));

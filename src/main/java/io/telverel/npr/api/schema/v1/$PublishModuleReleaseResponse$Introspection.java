@@ -28,6 +28,7 @@ import jakarta.validation.constraints.NotNull;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 
 import unnamed.PropertyOrder;
 
@@ -37,7 +38,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
     private static final BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA = 
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "PropertyOrder",
                         AnnotationUtil.mapOf(
                             "value",
@@ -51,7 +52,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                         "io.micronaut.serde.annotation.Serdeable",
                         Collections.emptyMap()
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), 
                         "io.micronaut.core.annotation.Internal", Collections.emptyMap(), 
                         "io.micronaut.core.annotation.Introspected", Collections.emptyMap(), 
@@ -59,7 +60,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                         "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(), 
                         "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), 
                         "io.micronaut.core.annotation.Internal", Collections.emptyMap(), 
                         "io.micronaut.core.annotation.Introspected", Collections.emptyMap(), 
@@ -67,7 +68,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                         "io.micronaut.serde.annotation.Serdeable$Serializable", Collections.emptyMap(), 
                         "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap()
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "PropertyOrder",
                         AnnotationUtil.mapOf(
                             "value",
@@ -81,7 +82,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                         "io.micronaut.serde.annotation.Serdeable",
                         Collections.emptyMap()
                     ),
-                    AnnotationUtil.mapOf(
+                    (Map) AnnotationUtil.mapOf(
                         "com.fasterxml.jackson.annotation.JacksonAnnotation", 
                         Arrays.asList(
                             "com.fasterxml.jackson.annotation.JsonPropertyOrder"
@@ -122,13 +123,13 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_0(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "naming", $micronaut_load_class_value_1(), 
                         "validate", true
                 )
         );        DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_2(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "alphabetic", false, 
                         "value", new String[] {
                         }
@@ -139,14 +140,14 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                 $micronaut_load_class_value_4()
         );        DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_5(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "naming", $micronaut_load_class_value_1(), 
                         "using", $micronaut_load_class_value_6(), 
                         "validate", true
                 )
         );        DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_7(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "naming", $micronaut_load_class_value_1(), 
                         "using", $micronaut_load_class_value_8(), 
                         "validate", true
@@ -155,7 +156,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                 $micronaut_load_class_value_9()
         );        DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_10(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "groups", new AnnotationClassValue[] {
                         }, 
                         "message", "{jakarta.validation.constraints.NotNull.message}", 
@@ -168,14 +169,14 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                 $micronaut_load_class_value_12()
         );        DefaultAnnotationMetadata.registerAnnotationDefaults(
                 $micronaut_load_class_value_13(),
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "access", "AUTO", 
                         "index", -1, 
                         "isRequired", "DEFAULT", 
                         "required", false
                 )
         );        DefaultAnnotationMetadata.registerRepeatableAnnotations(
-                AnnotationUtil.mapOf(
+                (Map) AnnotationUtil.mapOf(
                         "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"
                 )
         );
@@ -187,7 +188,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                         ModuleRelease.class,
                         "release",
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                     AnnotationUtil.mapOf(
                                         "value",
@@ -213,19 +214,19 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                                             }
                                     )
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), 
                                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(), 
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap(), 
                                     "jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {})
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), 
                                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(), 
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap(), 
                                     "jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {})
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                     AnnotationUtil.mapOf(
                                         "value",
@@ -251,7 +252,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                                             }
                                     )
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", 
                                     Arrays.asList(
                                         "com.fasterxml.jackson.annotation.JsonProperty"
@@ -291,7 +292,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                         String.class,
                         "downloadUrl",
                         new DefaultAnnotationMetadata(
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                     AnnotationUtil.mapOf(
                                         "value",
@@ -315,19 +316,19 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                                             }
                                     )
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), 
                                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(), 
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap(), 
                                     "jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {})
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.emptyMap(), 
                                     "io.micronaut.core.annotation.Internal", Collections.emptyMap(), 
                                     "io.micronaut.serde.config.annotation.SerdeConfig", Collections.emptyMap(), 
                                     "jakarta.validation.Constraint", AnnotationUtil.mapOf("validatedBy", new AnnotationClassValue[] {})
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JsonProperty",
                                     AnnotationUtil.mapOf(
                                         "value",
@@ -351,7 +352,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
                                             }
                                     )
                                 ),
-                                AnnotationUtil.mapOf(
+                                (Map) AnnotationUtil.mapOf(
                                     "com.fasterxml.jackson.annotation.JacksonAnnotation", 
                                     Arrays.asList(
                                         "com.fasterxml.jackson.annotation.JsonProperty"
