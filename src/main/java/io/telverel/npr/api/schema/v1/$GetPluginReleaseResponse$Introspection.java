@@ -177,7 +177,7 @@ public final class $GetPluginReleaseResponse$Introspection extends AbstractIniti
             false,
             false
         ), (Argument[]) null);
-        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<GetPluginReleaseResponse, PluginRelease>(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef<PluginRelease>(
             pluginReleaseArg,
             pluginReleaseArg,
             pluginReleaseArg,
