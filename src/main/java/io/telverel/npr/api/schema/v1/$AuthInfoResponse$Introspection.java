@@ -43,7 +43,7 @@ public final class $AuthInfoResponse$Introspection extends AbstractInitializable
     }
 
     public $AuthInfoResponse$Introspection() {
-        super(AuthInfoResponse.class, $ANNOTATION_METADATA, (Argument[])null, (List)null, $PROPERTIES_REFERENCES, (AbstractInitializableBeanIntrospection.BeanConstructorRef)null);
+        super(AuthInfoResponse.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
     }
 
     protected final Object dispatchOne(int index, Object bean, Object value) {
