@@ -169,6 +169,7 @@ public final class $AuthInfo$Introspection extends AbstractInitializableBeanIntr
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "roles"),
             "io.micronaut.core.annotation.Order", Map.of("value", -1),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "roles"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
             "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",
               Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})
@@ -192,6 +193,7 @@ public final class $AuthInfo$Introspection extends AbstractInitializableBeanIntr
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "roles"),
             "io.micronaut.core.annotation.Order", Map.of("value", -1),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "roles"),
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
             "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",
               Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})
@@ -206,6 +208,7 @@ public final class $AuthInfo$Introspection extends AbstractInitializableBeanIntr
     , false, false), Argument.of(String.class, "E", new DefaultAnnotationMetadata(
         // declared annotations
         Map.of(
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
             "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",
               Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})
@@ -220,6 +223,7 @@ public final class $AuthInfo$Introspection extends AbstractInitializableBeanIntr
         ),
         // all annotations
         Map.of(
+            "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
             "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {new AnnotationValue("jakarta.validation.constraints.NotNull",
               Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
             )})

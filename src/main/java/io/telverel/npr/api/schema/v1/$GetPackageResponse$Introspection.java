@@ -247,7 +247,7 @@ public final class $GetPackageResponse$Introspection extends AbstractInitializab
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef platformsMetadata() {
     final Argument<List> platformsArg = Argument.of(List.class, "platforms", new DefaultAnnotationMetadata(
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "platforms"), "io.micronaut.core.annotation.Order", Map.of( "value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "platforms"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "platforms"), "io.micronaut.core.annotation.Order", Map.of( "value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "platforms"), "io.micronaut.validation.annotation.ValidatedElement", Map.of( ), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
           new AnnotationValue(
             "jakarta.validation.constraints.NotNull",
             Map.of(),
@@ -256,7 +256,7 @@ public final class $GetPackageResponse$Introspection extends AbstractInitializab
         })),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of( ), "io.micronaut.core.annotation.Internal", Map.of( ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( ), "jakarta.validation.Constraint", Map.of( "validatedBy", new AnnotationClassValue[0])),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of( ), "io.micronaut.core.annotation.Internal", Map.of( ), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( ), "jakarta.validation.Constraint", Map.of( "validatedBy", new AnnotationClassValue[0])),
-        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "platforms"), "io.micronaut.core.annotation.Order", Map.of( "value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "platforms"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+        Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of( "value", "platforms"), "io.micronaut.core.annotation.Order", Map.of( "value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of( "property", "platforms"), "io.micronaut.validation.annotation.ValidatedElement", Map.of( ), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
           new AnnotationValue(
             "jakarta.validation.constraints.NotNull",
             Map.of(),
@@ -272,7 +272,7 @@ public final class $GetPackageResponse$Introspection extends AbstractInitializab
         ), "jakarta.validation.Constraint", List.of(
           "jakarta.validation.constraints.NotNull"
         )), false, false), Argument.of(String.class, "E", new DefaultAnnotationMetadata(
-        Map.of("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+        Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of( ), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
           new AnnotationValue(
             "jakarta.validation.constraints.NotNull",
             Map.of(),
@@ -281,7 +281,7 @@ public final class $GetPackageResponse$Introspection extends AbstractInitializab
         })),
         Map.of("jakarta.validation.Constraint", Map.of( "validatedBy", new AnnotationClassValue[0])),
         Map.of("jakarta.validation.Constraint", Map.of( "validatedBy", new AnnotationClassValue[0])),
-        Map.of("jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
+        Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of( ), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
           new AnnotationValue(
             "jakarta.validation.constraints.NotNull",
             Map.of(),

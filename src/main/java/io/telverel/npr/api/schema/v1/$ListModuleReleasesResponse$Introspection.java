@@ -57,22 +57,22 @@ public final class $ListModuleReleasesResponse$Introspection extends AbstractIni
 	);
 	private static AbstractInitializableBeanIntrospection.BeanPropertyRef releasesPropertyMetadata() {
 		final Argument releasesArg = Argument.of(List.class, "releases", new DefaultAnnotationMetadata(
-			Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","releases"),"io.micronaut.core.annotation.Order", Map.of("value",-1),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","releases"),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{
+			Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","releases"),"io.micronaut.core.annotation.Order", Map.of("value",-1),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","releases"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{
 					new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 				})),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[]{})),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of(),"jakarta.validation.Constraint", Map.of("validatedBy",new AnnotationClassValue[]{})),
-			Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","releases"),"io.micronaut.core.annotation.Order", Map.of("value",-1),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","releases"),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{
+			Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value","releases"),"io.micronaut.core.annotation.Order", Map.of("value",-1),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property","releases"),"io.micronaut.validation.annotation.ValidatedElement", Map.of(),"jakarta.validation.constraints.NotNull$List", Map.of("value",new AnnotationValue[]{
 					new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
 				})),
 			Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull")),
 			false,
 			false
 		), Argument.of(ModuleRelease.class, "E", new DefaultAnnotationMetadata(
-				Map.of("jakarta.validation.Valid", Map.of()),
+				Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
 				Map.of(),
 				Map.of(),
-				Map.of("jakarta.validation.Valid", Map.of()),
+				Map.of("io.micronaut.validation.annotation.ValidatedElement", Map.of(), "jakarta.validation.Valid", Map.of()),
 				Map.of(),
 				false,
 				false

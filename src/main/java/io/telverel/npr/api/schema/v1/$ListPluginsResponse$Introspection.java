@@ -222,6 +222,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "plugins"),
                 "io.micronaut.core.annotation.Order", Map.of("value", -8),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "plugins"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "jakarta.validation.constraints.NotNull",
@@ -255,6 +256,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "plugins"),
                 "io.micronaut.core.annotation.Order", Map.of("value", -8),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "plugins"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "jakarta.validation.constraints.NotNull",
@@ -274,6 +276,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
             false
         ), Argument.of(PluginMeta.class, "E", new DefaultAnnotationMetadata(
             Map.of(
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.Valid", Map.of()
             ),
             Map.of(
@@ -281,6 +284,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
             Map.of(
             ),
             Map.of(
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.Valid", Map.of()
             ),
             Map.of(

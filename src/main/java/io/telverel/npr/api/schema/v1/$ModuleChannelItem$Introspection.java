@@ -511,6 +511,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   "include", "USE_DEFAULTS",
   "includeContent", "ALWAYS",
   "property", "enum"),
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.annotation.Nullable", Map.of(
   )
   ),
@@ -541,6 +542,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   "include", "USE_DEFAULTS",
   "includeContent", "ALWAYS",
   "property", "enum"),
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.annotation.Nullable", Map.of(
   )
   ),
@@ -560,6 +562,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   false
   ),Argument.of(String.class, "E", new DefaultAnnotationMetadata(
   Map.of(
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.validation.constraints.NotNull$List", Map.of(
   "value",
   new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",
@@ -578,6 +581,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   )
   ),
   Map.of(
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.validation.constraints.NotNull$List", Map.of(
   "value",
   new AnnotationValue[] { new AnnotationValue("jakarta.validation.constraints.NotNull",
@@ -610,6 +614,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   "include", "USE_DEFAULTS",
   "includeContent", "ALWAYS",
   "property", "ontologies"),
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.annotation.Nullable", Map.of(
   )
   ),
@@ -640,6 +645,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   "include", "USE_DEFAULTS",
   "includeContent", "ALWAYS",
   "property", "ontologies"),
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.annotation.Nullable", Map.of(
   )
   ),
@@ -659,6 +665,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   false
   ),Argument.of(ModuleOntology.class, "E", new DefaultAnnotationMetadata(
   Map.of(
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.validation.Valid", Map.of(
   )
   ),
@@ -669,6 +676,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   
   ),
   Map.of(
+  "io.micronaut.validation.annotation.ValidatedElement", Map.of( ),
   "jakarta.validation.Valid", Map.of(
   )
   ),

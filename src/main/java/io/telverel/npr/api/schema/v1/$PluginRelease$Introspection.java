@@ -206,6 +206,7 @@ public final class $PluginRelease$Introspection extends AbstractInitializableBea
         AnnotationMetadata elementAnnotationMetadata;
         {
             Map<String, Map<CharSequence, Object>> elementAnnotations = Map.of(
+                    "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                     "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                             new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                     }));
@@ -220,6 +221,7 @@ public final class $PluginRelease$Introspection extends AbstractInitializableBea
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "dependsOn"),
                 "io.micronaut.core.annotation.Order", Map.of("value", -6),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "dependsOn"),
+                "io.micronaut.validation.annotation.ValidatedElement", Map.of(),
                 "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[] {
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
                 }));

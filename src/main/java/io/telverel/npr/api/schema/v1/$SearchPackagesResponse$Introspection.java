@@ -76,13 +76,13 @@ public final class $SearchPackagesResponse$Introspection extends AbstractInitial
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef resultsPropertyRef() {
     Argument resultsArg = Argument.of(List.class, "results",
-      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "results"),"io.micronaut.core.annotation.Order",Map.of("value", Integer.valueOf(-3)),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "results"),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+      new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "results"),"io.micronaut.core.annotation.Order",Map.of("value", Integer.valueOf(-3)),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "results"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
       , 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new AnnotationClassValue[0]))
       , 
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of(),"jakarta.validation.Constraint",Map.of("validatedBy", new AnnotationClassValue[0]))
       , 
-      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "results"),"io.micronaut.core.annotation.Order",Map.of("value", Integer.valueOf(-3)),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "results"),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
+      Map.of("com.fasterxml.jackson.annotation.JsonProperty",Map.of("value", "results"),"io.micronaut.core.annotation.Order",Map.of("value", Integer.valueOf(-3)),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("property", "results"),"io.micronaut.validation.annotation.ValidatedElement",Map.of(),"jakarta.validation.constraints.NotNull$List",Map.of("value", new AnnotationValue[]{new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))
       ,
       Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonProperty"),"jakarta.validation.Constraint",List.of("jakarta.validation.constraints.NotNull"))
       ,
@@ -90,13 +90,13 @@ public final class $SearchPackagesResponse$Introspection extends AbstractInitial
       false
       )
     , Argument.of(PackageSearchResult.class, "E",
-      new DefaultAnnotationMetadata(Map.of("jakarta.validation.Valid",Map.of())
+      new DefaultAnnotationMetadata(Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(), "jakarta.validation.Valid",Map.of())
       , 
       Map.of()
       , 
       Map.of()
       , 
-      Map.of("jakarta.validation.Valid",Map.of())
+      Map.of("io.micronaut.validation.annotation.ValidatedElement",Map.of(), "jakarta.validation.Valid",Map.of())
       ,
       Map.of()
       ,
