@@ -40,8 +40,9 @@ abstract class SchemaTestSupport {
   /** Reads the document, checks that it is written back the same, and returns what was read. */
   static <T> T roundTrip(String json, Class<T> type) throws IOException {
     T bean = mapper.readValue(json, type);
-    assertEquals(json, mapper.writeValueAsString(bean));
-    assertEquals(bean, mapper.readValue(mapper.writeValueAsString(bean), type));
+    String written = mapper.writeValueAsString(bean);
+    assertEquals(json, written);
+    assertEquals(bean, mapper.readValue(written, type));
     return bean;
   }
 
