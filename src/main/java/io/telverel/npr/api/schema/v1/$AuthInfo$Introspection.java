@@ -26,8 +26,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(service = "io.telverel.npr.api.schema.v1.$AuthInfo$Introspection")
 public final class $AuthInfo$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
@@ -312,11 +310,7 @@ public final class $AuthInfo$Introspection extends AbstractInitializableBeanIntr
   }
 
   private static final AnnotationClassValue propertyOrderClass() {
-    try {
-      return new AnnotationClassValue(PropertyOrder.class);
-    } catch (Throwable ignored) {
-      return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClass() {

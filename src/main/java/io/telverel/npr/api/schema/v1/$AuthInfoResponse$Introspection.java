@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
         service = "io.telverel.npr.api.schema.v1.$AuthInfoResponse$Introspection"
 )
@@ -115,11 +113,7 @@ public final class $AuthInfoResponse$Introspection extends AbstractInitializable
     }
 
     private static final AnnotationClassValue loadPropertyOrder() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static final AnnotationClassValue loadSerdeConfig() {

@@ -182,11 +182,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
     }
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue3() {
-        try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<>(unnamed.PropertyOrder.class);
-        } catch (Throwable ex) {
-            return new io.micronaut.core.annotation.AnnotationClassValue<>("PropertyOrder");
-        }
+        return new io.micronaut.core.annotation.AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue4() {

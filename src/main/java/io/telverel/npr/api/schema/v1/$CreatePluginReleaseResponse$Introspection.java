@@ -367,11 +367,7 @@ public final class $CreatePluginReleaseResponse$Introspection extends AbstractIn
     }
     
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue(unnamed.PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
     
     private static final AnnotationClassValue serdeConfigClassValue() {

@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * Bean introspection for {@link Error}.
  */
@@ -300,11 +298,7 @@ public final class $Error$Introspection extends AbstractInitializableBeanIntrosp
    }
 
     private static final AnnotationClassValue propertyOrderClass() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
    }
 
     private static final AnnotationClassValue serdeConfigClass() {

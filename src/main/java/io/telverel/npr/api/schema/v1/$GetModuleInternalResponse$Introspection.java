@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
     service = "io.telverel.npr.api.schema.v1.$GetModuleInternalResponse$Introspection"
 )
@@ -129,11 +127,7 @@ public final class $GetModuleInternalResponse$Introspection extends AbstractInit
   }
 
   private static final AnnotationClassValue propertyOrderClassValue() {
-    try {
-      return new AnnotationClassValue<>(PropertyOrder.class);
-    } catch (Throwable t) {
-      return new AnnotationClassValue<>("PropertyOrder");
-    }
+    return new AnnotationClassValue<>("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClassValue() {

@@ -27,8 +27,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * IntrospectionRef for GetModuleReleaseResponse.
  *
@@ -133,11 +131,7 @@ public final class $GetModuleReleaseResponse$Introspection extends AbstractIniti
     }
 
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClassValue() {

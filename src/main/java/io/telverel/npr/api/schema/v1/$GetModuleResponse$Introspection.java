@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
   service = "io.telverel.npr.api.schema.v1.$GetModuleResponse$Introspection"
 )
@@ -135,11 +133,7 @@ public final class $GetModuleResponse$Introspection extends AbstractInitializabl
   }
 
   private static final AnnotationClassValue propertyOrderClass() {
-    try {
-      return new AnnotationClassValue<>(PropertyOrder.class);
-    } catch(Throwable e) {
-      return new AnnotationClassValue<>("PropertyOrder");
-    }
+    return new AnnotationClassValue<>("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClass() {

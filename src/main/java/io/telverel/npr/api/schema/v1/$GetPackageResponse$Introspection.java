@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * $GetPackageResponse$Introspection
  *
@@ -453,11 +451,7 @@ public final class $GetPackageResponse$Introspection extends AbstractInitializab
   }
 
   private static final AnnotationClassValue propertyOrderClassValue() {
-    try {
-      return new AnnotationClassValue(PropertyOrder.class);
-    } catch (Throwable e) {
-      return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClassValue() {

@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(service = "io.telverel.npr.api.schema.v1.$GetPluginReleaseResponse$Introspection")
 @SuppressWarnings("all")
 public final class $GetPluginReleaseResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -355,11 +353,7 @@ public final class $GetPluginReleaseResponse$Introspection extends AbstractIniti
     }
 
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch(Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClassValue() {

@@ -27,8 +27,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(service = "io.telverel.npr.api.schema.v1.$GetPluginResponse$Introspection")
 public final class $GetPluginResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final BeanPropertyRef[] PROPERTIES_REFERENCES;
@@ -284,11 +282,7 @@ public final class $GetPluginResponse$Introspection extends AbstractInitializabl
   }
 
   private static final AnnotationClassValue propertyOrderClassValue() {
-    try {
-      return new AnnotationClassValue<>(PropertyOrder.class);
-    } catch (Throwable e) {
-      return new AnnotationClassValue<>("PropertyOrder");
-    }
+    return new AnnotationClassValue<>("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClassValue() {

@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
         service = "io.telverel.npr.api.schema.v1.$ListDependenciesResponse$Introspection"
 )
@@ -140,11 +138,7 @@ public final class $ListDependenciesResponse$Introspection extends AbstractIniti
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
-    try {
-      return new AnnotationClassValue(PropertyOrder.class);
-    } catch (Throwable ex) {
-      return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {

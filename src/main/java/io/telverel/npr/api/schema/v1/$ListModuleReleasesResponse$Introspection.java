@@ -199,11 +199,7 @@ public final class $ListModuleReleasesResponse$Introspection extends AbstractIni
 			}
 	}
 	private static final AnnotationClassValue loadClassValue3() {
-		try {
-		return (AnnotationClassValue)new AnnotationClassValue(unnamed.PropertyOrder.class);
-			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("PropertyOrder");
-			}
+		return (AnnotationClassValue)new AnnotationClassValue("PropertyOrder");
 	}
 	private static final AnnotationClassValue loadClassValue4() {
 		try {

@@ -29,8 +29,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * Bean introspection for {@link ListPluginsResponse}
  */
@@ -742,18 +740,9 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
     }
 
     private static final AnnotationClassValue loadClassValue3() {
-        try 
-        {
-            return new AnnotationClassValue(
-                PropertyOrder.class
-            );
-        } 
-        catch (Throwable e) 
-        {
-            return new AnnotationClassValue(
-                "PropertyOrder"
-            );
-        }
+        return new AnnotationClassValue(
+            "PropertyOrder"
+        );
     }
 
     private static final AnnotationClassValue loadClassValue4() {

@@ -30,8 +30,6 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
         service = "io.telverel.npr.api.schema.v1.$Module$Introspection"
 )
@@ -474,11 +472,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
     }
 
     private static final AnnotationClassValue $propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue<PropertyOrder>(PropertyOrder.class);
-        } catch (Throwable throwable) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static final AnnotationClassValue $serdeConfigClassValue() {

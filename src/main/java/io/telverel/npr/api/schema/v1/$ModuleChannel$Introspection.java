@@ -26,8 +26,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * Bean introspection reference for {@link ModuleChannel}.
  */
@@ -174,12 +172,7 @@ public final class $ModuleChannel$Introspection extends AbstractInitializableBea
   }
 
   private static final AnnotationClassValue $PROPERTY_ORDER$CLASS() {
-    try {
-      return new AnnotationClassValue(PropertyOrder.class);
-    }
-    catch(Throwable e) {
-      return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue $SERDE_CONFIG$CLASS() {

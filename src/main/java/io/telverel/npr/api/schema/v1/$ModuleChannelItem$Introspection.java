@@ -29,8 +29,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
     service = "io.telverel.npr.api.schema.v1.$ModuleChannelItem$Introspection"
 )
@@ -789,11 +787,7 @@ public final class $ModuleChannelItem$Introspection extends AbstractInitializabl
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
-    try {
-      return new AnnotationClassValue<>(PropertyOrder.class);
-    } catch(Throwable e) {
-      return new AnnotationClassValue<>("PropertyOrder");
-    }
+    return new AnnotationClassValue<>("PropertyOrder");
   }
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {

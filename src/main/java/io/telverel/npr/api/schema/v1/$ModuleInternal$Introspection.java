@@ -29,8 +29,6 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
     service = "io.telverel.npr.api.schema.v1.$ModuleInternal$Introspection"
 )
@@ -213,11 +211,7 @@ public final class $ModuleInternal$Introspection extends AbstractInitializableBe
     }
 
     private static AnnotationClassValue $micronaut_load_class_value_3() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static AnnotationClassValue $micronaut_load_class_value_4() {

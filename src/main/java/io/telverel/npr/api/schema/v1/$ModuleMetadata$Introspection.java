@@ -30,8 +30,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * A introspection of bean io.telverel.npr.api.schema.v1.ModuleMetadata
  */
@@ -472,11 +470,7 @@ public final class $ModuleMetadata$Introspection extends AbstractInitializableBe
     }
 
     private static final AnnotationClassValue propertyOrderClass() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClass() {

@@ -23,8 +23,6 @@ import jakarta.validation.constraints.NotNull;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @io.micronaut.core.annotation.Generated(
     service="io.telverel.npr.api.schema.v1.$ModuleOntology$Introspection"
 )
@@ -192,11 +190,7 @@ public final class $ModuleOntology$Introspection extends io.micronaut.inject.bea
   }
 
   private static final AnnotationClassValue loadPropertyOrderClassValue() {
-    try {
-      return new AnnotationClassValue<>(PropertyOrder.class);
-    } catch (Throwable ex) {
-      return new AnnotationClassValue<>("PropertyOrder");
-    }
+    return new AnnotationClassValue<>("PropertyOrder");
   }
 
   private static final AnnotationClassValue loadSerdeConfigClassValue() {

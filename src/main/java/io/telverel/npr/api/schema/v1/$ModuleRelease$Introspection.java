@@ -31,8 +31,6 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * $ModuleRelease$Introspection.
  */
@@ -258,11 +256,7 @@ public final class $ModuleRelease$Introspection extends AbstractInitializableBea
 
   @SuppressWarnings("unchecked")
   private static final AnnotationClassValue propertyOrderClassValue() {
-    try {
-           return new AnnotationClassValue(PropertyOrder.class);
-    } catch (Throwable e) {
-           return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   @SuppressWarnings("unchecked")

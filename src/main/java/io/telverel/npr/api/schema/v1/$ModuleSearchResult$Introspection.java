@@ -19,8 +19,6 @@ import jakarta.validation.constraints.NotNull;
 
 import java.util.List;
 
-import unnamed.PropertyOrder;
-
 @io.micronaut.core.annotation.Generated(
         service = "io.telverel.npr.api.schema.v1.$ModuleSearchResult$Introspection"
 )
@@ -337,11 +335,7 @@ public final class $ModuleSearchResult$Introspection extends io.micronaut.inject
     }
 
     private static final io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_3() {
-        try {
-            return new io.micronaut.core.annotation.AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue<>("PropertyOrder");
-        }
+        return new io.micronaut.core.annotation.AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final io.micronaut.core.annotation.AnnotationClassValue $micronaut_load_class_value_4() {

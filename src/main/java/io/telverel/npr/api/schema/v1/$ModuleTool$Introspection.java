@@ -27,8 +27,6 @@ import java.net.URI;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * Bean introspection data for io.telverel.npr.api.schema.v1.ModuleTool.
  */
@@ -283,11 +281,7 @@ public final class $ModuleTool$Introspection extends AbstractInitializableBeanIn
     }
 
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClassValue() {

@@ -14,8 +14,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
         service = "io.telverel.npr.api.schema.v1.$PackageSearchResult$Introspection"
 )
@@ -257,11 +255,7 @@ public final class $PackageSearchResult$Introspection extends AbstractInitializa
     }
 
     private static final AnnotationClassValue loadPropertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final AnnotationClassValue loadSerdeConfigClassValue() {

@@ -179,11 +179,7 @@ public final class $Plugin$Introspection extends AbstractInitializableBeanIntros
     }
 
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue<>(unnamed.PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClassValue() {

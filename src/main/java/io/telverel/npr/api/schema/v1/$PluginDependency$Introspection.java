@@ -29,8 +29,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /** Generated bean introspection for {@link PluginDependency}. */
 @Generated(service = "io.telverel.npr.api.schema.v1.$PluginDependency$Introspection")
 public final class $PluginDependency$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
@@ -226,11 +224,7 @@ public final class $PluginDependency$Introspection extends AbstractInitializable
     }
 
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClassValue() {

@@ -26,8 +26,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
     service = "io.telverel.npr.api.schema.v1.$PluginMeta$Introspection"
 )
@@ -355,11 +353,7 @@ public final class $PluginMeta$Introspection extends AbstractInitializableBeanIn
   }
 
   private static final AnnotationClassValue propertyOrderClassValue() {
-    try {
-      return new AnnotationClassValue(PropertyOrder.class);
-    } catch (Throwable e) {
-      return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClassValue() {

@@ -29,8 +29,6 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(service = "io.telverel.npr.api.schema.v1.$PluginRelease$Introspection")
 public final class $PluginRelease$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
@@ -625,11 +623,7 @@ public final class $PluginRelease$Introspection extends AbstractInitializableBea
     }
 
     private static AnnotationClassValue loadPropertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static AnnotationClassValue loadSerdeConfigClassValue() {

@@ -16,8 +16,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
   * Generated bean introspection for {@link PublishModuleReleaseRequest}.
   */
@@ -165,11 +163,7 @@ public final class $PublishModuleReleaseRequest$Introspection extends AbstractIn
         }
     }
     private static final AnnotationClassValue propertyOrderClass() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
     private static final AnnotationClassValue serdeConfigClass() {
         try {

@@ -30,8 +30,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(service = "io.telverel.npr.api.schema.v1.$PublishModuleReleaseResponse$Introspection")
 public final class $PublishModuleReleaseResponse$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
@@ -482,11 +480,7 @@ public final class $PublishModuleReleaseResponse$Introspection extends AbstractI
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {

@@ -28,8 +28,6 @@ import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(service = "io.telverel.npr.api.schema.v1.$ReleaseDependency$Introspection")
 public final class $ReleaseDependency$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
@@ -244,11 +242,7 @@ public final class $ReleaseDependency$Introspection extends AbstractInitializabl
     }
 
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue(PropertyOrder.class);
-        } catch (Throwable ex) {
-            return new AnnotationClassValue("PropertyOrder");
-        }
+        return new AnnotationClassValue("PropertyOrder");
     }
 
     private static final AnnotationClassValue serdeConfigClassValue() {

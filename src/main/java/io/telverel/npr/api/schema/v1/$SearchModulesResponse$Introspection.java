@@ -27,8 +27,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
     service = "io.telverel.npr.api.schema.v1.$SearchModulesResponse$Introspection"
 )
@@ -140,11 +138,7 @@ public final class $SearchModulesResponse$Introspection
   }
 
   private static final AnnotationClassValue propertyOrderClassValue() {
-    try {
-        return new AnnotationClassValue(PropertyOrder.class);
-    } catch (Throwable e) {
-        return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue serdeConfigClassValue() {

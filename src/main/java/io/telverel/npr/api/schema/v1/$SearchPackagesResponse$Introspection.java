@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
     service = "io.telverel.npr.api.schema.v1.$SearchPackagesResponse$Introspection"
 )
@@ -234,11 +232,7 @@ private static final AnnotationClassValue jsonPropertyOrderClassValue() {
 }
 
 private static final AnnotationClassValue propertyOrderClassValue() {
-  try {
-    return new AnnotationClassValue<>(PropertyOrder.class);
-  } catch (Throwable e) {
-    return new AnnotationClassValue<>("PropertyOrder");
-  }
+  return new AnnotationClassValue<>("PropertyOrder");
 }
 
 private static final AnnotationClassValue serdeConfigClassValue() {

@@ -27,8 +27,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 @Generated(
         service = "io.telverel.npr.api.schema.v1.$ServiceInfo$Introspection"
 )
@@ -185,11 +183,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
   }
 
   private static final AnnotationClassValue LOAD_CLASS_VALUE_8() {
-    try {
-      return new AnnotationClassValue(PropertyOrder.class);
-    } catch(Throwable ex) {
-      return new AnnotationClassValue("PropertyOrder");
-    }
+    return new AnnotationClassValue("PropertyOrder");
   }
 
   private static final AnnotationClassValue LOAD_CLASS_VALUE_10() {

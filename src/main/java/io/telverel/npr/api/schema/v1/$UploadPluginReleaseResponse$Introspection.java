@@ -28,8 +28,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.PropertyOrder;
-
 /**
  * Bean introspection for {@link UploadPluginReleaseResponse}.
  */
@@ -376,11 +374,7 @@ public final class $UploadPluginReleaseResponse$Introspection extends AbstractIn
     }
     
     private static final AnnotationClassValue propertyOrderClassValue() {
-        try {
-            return new AnnotationClassValue<>(PropertyOrder.class);
-        } catch (Throwable e) {
-            return new AnnotationClassValue<>("PropertyOrder");
-        }
+        return new AnnotationClassValue<>("PropertyOrder");
     }
     
     private static final AnnotationClassValue serdeConfigClassValue() {
