@@ -179,96 +179,96 @@ public final class $ListModuleReleasesResponse$Introspection extends AbstractIni
 	}
 	private static final AnnotationClassValue loadClassValue0() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
+		return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+				return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue1() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
+		return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+				return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue2() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonPropertyOrder.class);
+		return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonPropertyOrder.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
+				return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue3() {
-		return (AnnotationClassValue)new AnnotationClassValue("PropertyOrder");
+		return new AnnotationClassValue("PropertyOrder");
 	}
 	private static final AnnotationClassValue loadClassValue4() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
+		return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+				return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue5() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
+		return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+				return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue6() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.Serializer.class);
+		return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.Serializer");
+				return new AnnotationClassValue("io.micronaut.serde.Serializer");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue7() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
+		return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+				return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue8() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
+		return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("io.micronaut.serde.Deserializer");
+				return new AnnotationClassValue("io.micronaut.serde.Deserializer");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue9() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
+		return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+				return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue10() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
+		return new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("jakarta.validation.constraints.NotNull");
+				return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue11() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(jakarta.validation.Constraint.class);
+		return new AnnotationClassValue(jakarta.validation.Constraint.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("jakarta.validation.Constraint");
+				return new AnnotationClassValue("jakarta.validation.Constraint");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue12() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
+		return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+				return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
 			}
 	}
 	private static final AnnotationClassValue loadClassValue13() {
 		try {
-		return (AnnotationClassValue)new AnnotationClassValue(jakarta.validation.Valid.class);
+		return new AnnotationClassValue(jakarta.validation.Valid.class);
 			} catch (Throwable e) {
-				return (AnnotationClassValue)new AnnotationClassValue("jakarta.validation.Valid");
+				return new AnnotationClassValue("jakarta.validation.Valid");
 			}
 	}
 }

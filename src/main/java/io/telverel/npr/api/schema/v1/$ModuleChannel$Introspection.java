@@ -77,14 +77,14 @@ public final class $ModuleChannel$Introspection extends AbstractInitializableBea
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch(index) {
       case 0:
-        return (Object) ((ModuleChannel) target).getItems();
+        return ((ModuleChannel) target).getItems();
 
       case 1:
         ((ModuleChannel) target).setItems((List<ModuleChannelItem>) value);
         return null;
 
       case 2:
-        return (Object) ((ModuleChannel) target).getTuple();
+        return ((ModuleChannel) target).getTuple();
 
       case 3:
         ((ModuleChannel) target).setTuple((Boolean) value);

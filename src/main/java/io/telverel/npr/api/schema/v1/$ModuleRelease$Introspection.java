@@ -57,18 +57,18 @@ public final class $ModuleRelease$Introspection extends AbstractInitializableBea
       urlPropertyRef(),
       metadataPropertyRef(),
     };
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", (Boolean) true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", (Boolean) false, "value", new String[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", false, "value", new String[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
     DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", (Boolean) true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", (Boolean) true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", (Integer) (-1), "isRequired", "DEFAULT", "required", (Boolean) false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     DefaultAnnotationMetadata.registerAnnotationDefaults(patternClassValue(), Map.of("flags", new String[] {}, "groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.Pattern.message}", "payload", new AnnotationClassValue[] {}));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(sizeClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "max", (Integer) Integer.MAX_VALUE, "message", "{jakarta.validation.constraints.Size.message}", "min", (Integer) 0, "payload", new AnnotationClassValue[] {}));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(sizeClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "max", Integer.MAX_VALUE, "message", "{jakarta.validation.constraints.Size.message}", "min", 0, "payload", new AnnotationClassValue[] {}));
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
     DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List","jakarta.validation.constraints.Pattern", "jakarta.validation.constraints.Pattern$List","jakarta.validation.constraints.Size", "jakarta.validation.constraints.Size$List"));
