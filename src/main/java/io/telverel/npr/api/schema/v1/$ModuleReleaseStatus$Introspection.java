@@ -627,7 +627,6 @@ public final class $ModuleReleaseStatus$Introspection extends AbstractEnumBeanIn
             case 0:
                 return ((ModuleReleaseStatus) target).getValue();
             case 1:
-                ModuleReleaseStatus prevBean = (ModuleReleaseStatus) target;
                 return ModuleReleaseStatus.fromValue(((String) argument));
             default:
                 throw unknownDispatchAtIndexException(index);

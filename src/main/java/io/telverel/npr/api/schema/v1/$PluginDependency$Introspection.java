@@ -168,32 +168,18 @@ public final class $PluginDependency$Introspection extends AbstractInitializable
             projectUrlPropertyMetadata(),
             providerPropertyMetadata()
         };
-        final AnnotationClassValue serdeableClassValue = serdeableClassValue();
-        final Map serdeableValues = Map.of("naming", identityStrategyClassValue(), "validate", true);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue, serdeableValues);
-        final AnnotationClassValue jsonPropertyOrderClassValue = jsonPropertyOrderClassValue();
-        final Map jsonPropertyOrderValues = Map.of("alphabetic", false, "value", new String[] {});
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue, jsonPropertyOrderValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", false, "value", new String[] {}));
         DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
         DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
-        final AnnotationClassValue serializableClassValue = serializableClassValue();
-        final Map serializableValues = Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue, serializableValues);
-        final AnnotationClassValue deserializableClassValue = deserializableClassValue();
-        final Map deserializableValues = Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue, deserializableValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
-        final AnnotationClassValue notNullClassValue = notNullClassValue();
-        final Map notNullValues = Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[] {});
-        DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue, notNullValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[] {}));
         DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
-        final AnnotationClassValue jsonPropertyClassValue = jsonPropertyClassValue();
-        final Map jsonPropertyValues = Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue, jsonPropertyValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
         DefaultAnnotationMetadata.registerAnnotationType(validClassValue());
-        final AnnotationClassValue jsonIncludeClassValue = jsonIncludeClassValue();
-        final Map jsonIncludeValues = Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue, jsonIncludeValues);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
             "jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"
         ));

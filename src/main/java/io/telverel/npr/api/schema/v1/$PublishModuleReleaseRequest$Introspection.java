@@ -121,14 +121,12 @@ public final class $PublishModuleReleaseRequest$Introspection extends AbstractIn
 
     @Override
     public Object instantiate() {
-        final PublishModuleReleaseRequest beanTypeImpl = new PublishModuleReleaseRequest();
-        return beanTypeImpl;
+        return new PublishModuleReleaseRequest();
     }
     
     @Override
     protected Object instantiateInternal(Object[] args) {
-        final PublishModuleReleaseRequest beanTypeImpl = new PublishModuleReleaseRequest();
-        return beanTypeImpl;
+        return new PublishModuleReleaseRequest();
     }
     
     @Override

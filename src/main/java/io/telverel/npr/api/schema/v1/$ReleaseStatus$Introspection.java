@@ -80,7 +80,6 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
         return ((ReleaseStatus)target).getValue();
       }
       case 1: {
-        ReleaseStatus prevBean = (ReleaseStatus) target;
         return ReleaseStatus.fromValue((String) arg);
       }
       default : throw unknownDispatchAtIndexException(methodIndex);

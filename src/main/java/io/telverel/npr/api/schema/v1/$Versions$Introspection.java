@@ -72,7 +72,6 @@ public final class $Versions$Introspection extends AbstractEnumBeanIntrospection
             case 0:
                 return ((Versions)target).getValue();
             case 1:
-                Versions prevBean = (Versions)target;
                 return Versions.fromValue((String)argument);
             default:
                 throw this.unknownDispatchAtIndexException(index);
