@@ -37,7 +37,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$0() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $idPropertyMetadata() {
         Argument idArg = Argument.of(Long.class, "id", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "id"), "io.micronaut.core.annotation.Order", Map.of("value", -10), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "id"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -64,7 +64,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$1() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $namePropertyMetadata() {
         Argument nameArg = Argument.of(String.class, "name", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "name"), "io.micronaut.core.annotation.Order", Map.of("value", -9), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "name"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -91,7 +91,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$2() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $repositoryPathPropertyMetadata() {
         Argument repositoryPathArg = Argument.of(String.class, "repositoryPath", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "repositoryPath"), "io.micronaut.core.annotation.Order", Map.of("value", -8), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "repositoryPath"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -118,7 +118,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$3() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $commitIdPropertyMetadata() {
         Argument commitIdArg = Argument.of(String.class, "commitId", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "commitId"), "io.micronaut.core.annotation.Order", Map.of("value", -7), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "commitId"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -149,7 +149,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$4() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $revokedPropertyMetadata() {
         Argument revokedArg = Argument.of(Boolean.class, "revoked", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "revoked"), "io.micronaut.core.annotation.Order", Map.of("value", -6), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "revoked"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -176,7 +176,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$5() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $descriptionPropertyMetadata() {
         Argument descriptionArg = Argument.of(String.class, "description", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"), "io.micronaut.core.annotation.Order", Map.of("value", -5), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -203,7 +203,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$6() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $downloadCountPropertyMetadata() {
         Argument downloadCountArg = Argument.of(Long.class, "downloadCount", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "downloadCount"), "io.micronaut.core.annotation.Order", Map.of("value", -4), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "downloadCount"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -230,7 +230,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$7() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $latestPropertyMetadata() {
         Argument latestArg = Argument.of(ModuleRelease.class, "latest", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "latest"), "io.micronaut.core.annotation.Order", Map.of("value", -3), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "latest"), "jakarta.validation.Valid", Map.of(), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -257,7 +257,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$8() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $createdAtPropertyMetadata() {
         Argument createdAtArg = Argument.of(OffsetDateTime.class, "createdAt", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "createdAt"), "io.micronaut.core.annotation.Order", Map.of("value", -2), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "createdAt"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -284,7 +284,7 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
         );
     }
 
-    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyMetadata$9() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $updatedAtPropertyMetadata() {
         Argument updatedAtArg = Argument.of(OffsetDateTime.class, "updatedAt", new DefaultAnnotationMetadata(
                 Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "updatedAt"), "io.micronaut.core.annotation.Order", Map.of("value", -1), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "updatedAt"), "jakarta.validation.constraints.NotNull$List", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("jakarta.validation.constraints.NotNull", Map.of(), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
@@ -573,16 +573,16 @@ public final class $Module$Introspection extends AbstractInitializableBeanIntros
                 false
         );
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{
-                $Module$Introspection.$propertyMetadata$0(),
-                $Module$Introspection.$propertyMetadata$1(),
-                $Module$Introspection.$propertyMetadata$2(),
-                $Module$Introspection.$propertyMetadata$3(),
-                $Module$Introspection.$propertyMetadata$4(),
-                $Module$Introspection.$propertyMetadata$5(),
-                $Module$Introspection.$propertyMetadata$6(),
-                $Module$Introspection.$propertyMetadata$7(),
-                $Module$Introspection.$propertyMetadata$8(),
-                $Module$Introspection.$propertyMetadata$9()
+                $Module$Introspection.$idPropertyMetadata(),
+                $Module$Introspection.$namePropertyMetadata(),
+                $Module$Introspection.$repositoryPathPropertyMetadata(),
+                $Module$Introspection.$commitIdPropertyMetadata(),
+                $Module$Introspection.$revokedPropertyMetadata(),
+                $Module$Introspection.$descriptionPropertyMetadata(),
+                $Module$Introspection.$downloadCountPropertyMetadata(),
+                $Module$Introspection.$latestPropertyMetadata(),
+                $Module$Introspection.$createdAtPropertyMetadata(),
+                $Module$Introspection.$updatedAtPropertyMetadata()
         };
         DefaultAnnotationMetadata.registerAnnotationDefaults($serdeableClassValue(), Map.of("naming", $identityStrategyClassValue(), "validate", true));
         DefaultAnnotationMetadata.registerAnnotationDefaults($jsonPropertyOrderClassValue(), Map.of("alphabetic", false, "value", new String[0]));

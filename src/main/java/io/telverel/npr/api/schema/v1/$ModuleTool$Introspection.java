@@ -232,25 +232,25 @@ public final class $ModuleTool$Introspection extends AbstractInitializableBeanIn
         return false;
     }
 
-    private static BeanPropertyRef name(
+    private static BeanPropertyRef namePropertyRef(
         final Argument argument
     ) {
         return new BeanPropertyRef(argument, argument, argument, 0, 1, -1, false, true);
     }
 
-    private static BeanPropertyRef version(
+    private static BeanPropertyRef versionPropertyRef(
         final Argument argument
     ) {
         return new BeanPropertyRef(argument, argument, argument, 2, 3, -1, false, true);
     }
 
-    private static BeanPropertyRef homepage(
+    private static BeanPropertyRef homepagePropertyRef(
         final Argument argument
     ) {
         return new BeanPropertyRef(argument, argument, argument, 4, 5, -1, false, true);
     }
 
-    private static BeanPropertyRef documentation(
+    private static BeanPropertyRef documentationPropertyRef(
         final Argument argument
     ) {
         return new BeanPropertyRef(argument, argument, argument, 6, 7, -1, false, true);
@@ -374,7 +374,7 @@ public final class $ModuleTool$Introspection extends AbstractInitializableBeanIn
 
     static {
         PROPERTIES_REFERENCES = new BeanPropertyRef[] {
-            name(
+            namePropertyRef(
                 Argument.of(String.class, "name",
                     // Property annotation metadata
                     new DefaultAnnotationMetadata(
@@ -474,7 +474,7 @@ public final class $ModuleTool$Introspection extends AbstractInitializableBeanIn
                     null
                 )
             ),
-            version(
+            versionPropertyRef(
                 Argument.of(String.class, "version",
                     // Property annotation metadata
                     new DefaultAnnotationMetadata(
@@ -557,7 +557,7 @@ public final class $ModuleTool$Introspection extends AbstractInitializableBeanIn
                     null
                 )
             ),
-            homepage(
+            homepagePropertyRef(
                 Argument.of(URI.class, "homepage",
                     // Property annotation metadata
                     new DefaultAnnotationMetadata(
@@ -640,7 +640,7 @@ public final class $ModuleTool$Introspection extends AbstractInitializableBeanIn
                     null
                 )
             ),
-            documentation(
+            documentationPropertyRef(
                 Argument.of(URI.class, "documentation",
                     // Property annotation metadata
                     new DefaultAnnotationMetadata(

@@ -47,16 +47,16 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
           false, false);
   static {
     PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{versionPropertyMetadata(),commitIdPropertyMetadata()};
-    DefaultAnnotationMetadata.registerAnnotationDefaults(LOAD_CLASS_VALUE_6(), Map.of("naming", LOAD_CLASS_VALUE_5(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(LOAD_CLASS_VALUE_9(), Map.of("alphabetic", false, "value", new String[0]));
-    DefaultAnnotationMetadata.registerAnnotationType(LOAD_CLASS_VALUE_8());
-    DefaultAnnotationMetadata.registerAnnotationType(LOAD_CLASS_VALUE_10());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(LOAD_CLASS_VALUE_21(), Map.of("naming", LOAD_CLASS_VALUE_5(), "using", LOAD_CLASS_VALUE_20(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(LOAD_CLASS_VALUE_2(), Map.of("naming", LOAD_CLASS_VALUE_5(), "using", LOAD_CLASS_VALUE_1(), "validate", true));
-    DefaultAnnotationMetadata.registerAnnotationType(LOAD_CLASS_VALUE_27());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(LOAD_CLASS_VALUE_31(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
-    DefaultAnnotationMetadata.registerAnnotationType(LOAD_CLASS_VALUE_30());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(LOAD_CLASS_VALUE_38(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming", identityStrategyClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), Map.of("alphabetic", false, "value", new String[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), Map.of("groups", new AnnotationClassValue[0], "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new AnnotationClassValue[0]));
+    DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access", "AUTO", "index", -1, "isRequired", "DEFAULT", "required", false));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List"));
   }
 
@@ -158,7 +158,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
   }
 
   // Falls back to the class name when the class can't be loaded
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_6() {
+  private static final AnnotationClassValue serdeableClassValue() {
     try {
       return new AnnotationClassValue(Serdeable.class);
     } catch(Throwable ex) {
@@ -166,7 +166,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_5() {
+  private static final AnnotationClassValue identityStrategyClassValue() {
     try {
       return new AnnotationClassValue(IdentityStrategy.class);
     } catch(Throwable ex) {
@@ -174,7 +174,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_9() {
+  private static final AnnotationClassValue jsonPropertyOrderClassValue() {
     try {
       return new AnnotationClassValue(JsonPropertyOrder.class);
     } catch(Throwable ex) {
@@ -182,11 +182,11 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_8() {
+  private static final AnnotationClassValue propertyOrderClassValue() {
     return new AnnotationClassValue("PropertyOrder");
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_10() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try {
       return new AnnotationClassValue(SerdeConfig.class);
     } catch(Throwable ex) {
@@ -194,7 +194,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_21() {
+  private static final AnnotationClassValue serializableClassValue() {
     try {
       return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch(Throwable ex) {
@@ -202,7 +202,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_20() {
+  private static final AnnotationClassValue serializerClassValue() {
     try {
       return new AnnotationClassValue(Serializer.class);
     } catch(Throwable ex) {
@@ -210,7 +210,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_2() {
+  private static final AnnotationClassValue deserializableClassValue() {
     try {
       return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch(Throwable ex) {
@@ -218,7 +218,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_1() {
+  private static final AnnotationClassValue deserializerClassValue() {
     try {
       return new AnnotationClassValue(Deserializer.class);
     } catch(Throwable ex) {
@@ -226,7 +226,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_27() {
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
     try {
       return new AnnotationClassValue(JacksonAnnotation.class);
     } catch(Throwable ex) {
@@ -234,7 +234,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_31() {
+  private static final AnnotationClassValue notNullClassValue() {
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch(Throwable ex) {
@@ -242,7 +242,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_30() {
+  private static final AnnotationClassValue constraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
     } catch(Throwable ex) {
@@ -250,7 +250,7 @@ public final class $ServiceInfo$Introspection extends AbstractInitializableBeanI
     }
   }
 
-  private static final AnnotationClassValue LOAD_CLASS_VALUE_38() {
+  private static final AnnotationClassValue jsonPropertyClassValue() {
     try {
       return new AnnotationClassValue(JsonProperty.class);
     } catch(Throwable ex) {
