@@ -36,26 +36,26 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
                 propertySpecMetadata(),
                 propertyDescriptionMetadata()
         };
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), 
-                Map.of("naming", loadClassValue1(), "validate", Boolean.valueOf(true)));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), 
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), 
+                Map.of("naming", identityStrategyClassValue(), "validate", Boolean.valueOf(true)));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyOrderClassValue(), 
                 Map.of("alphabetic", Boolean.valueOf(false), "value", new String[] {}));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(loadClassValue4());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), 
-                Map.of("naming", loadClassValue1(), "using", loadClassValue6(), "validate", Boolean.valueOf(true)));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue7(), 
-                Map.of("naming", loadClassValue1(), "using", loadClassValue8(), "validate", Boolean.valueOf(true)));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue10(), 
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(propertyOrderClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), 
+                Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", Boolean.valueOf(true)));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), 
+                Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", Boolean.valueOf(true)));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClassValue(), 
                 Map.of("groups", new io.micronaut.core.annotation.AnnotationClassValue[] {}, "message", "{jakarta.validation.constraints.NotNull.message}", "payload", new io.micronaut.core.annotation.AnnotationClassValue[] {}));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(loadClassValue11());
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue12(), 
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationType(constraintClassValue());
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), 
                 Map.of("access", "AUTO", "index", Integer.valueOf(-1), "isRequired", "DEFAULT", "required", Boolean.valueOf(false)));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue13(), 
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(sizeClassValue(), 
                 Map.of("groups", new io.micronaut.core.annotation.AnnotationClassValue[] {}, "max", Integer.valueOf(2147483647), "message", "{jakarta.validation.constraints.Size.message}", "min", Integer.valueOf(0), "payload", new io.micronaut.core.annotation.AnnotationClassValue[] {}));
-        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue14(), 
-                Map.of("content", "ALWAYS", "contentFilter", loadClassValue15(), "value", "ALWAYS", "valueFilter", loadClassValue15()));
+        io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerAnnotationDefaults(jsonIncludeClassValue(), 
+                Map.of("content", "ALWAYS", "contentFilter", voidClassValue(), "value", "ALWAYS", "valueFilter", voidClassValue()));
         io.micronaut.inject.annotation.DefaultAnnotationMetadata.registerRepeatableAnnotations(
                 Map.of("jakarta.validation.constraints.NotNull", "jakarta.validation.constraints.NotNull$List", "jakarta.validation.constraints.Size", "jakarta.validation.constraints.Size$List"));
     }
@@ -157,7 +157,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         return false;
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue0() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeableClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.class);
         } catch (Throwable ex) {
@@ -165,7 +165,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue1() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue identityStrategyClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.config.naming.IdentityStrategy.class);
         } catch (Throwable ex) {
@@ -173,7 +173,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue2() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonPropertyOrderClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonPropertyOrder.class);
         } catch (Throwable ex) {
@@ -181,11 +181,11 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue3() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue propertyOrderClassValue() {
         return new io.micronaut.core.annotation.AnnotationClassValue<>("PropertyOrder");
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue4() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serdeConfigClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.config.annotation.SerdeConfig.class);
         } catch (Throwable ex) {
@@ -193,7 +193,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue5() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serializableClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable ex) {
@@ -201,7 +201,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue6() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue serializerClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.Serializer.class);
         } catch (Throwable ex) {
@@ -209,7 +209,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue7() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue deserializableClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable ex) {
@@ -217,7 +217,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue8() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue deserializerClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(io.micronaut.serde.Deserializer.class);
         } catch (Throwable ex) {
@@ -225,7 +225,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue9() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue jacksonAnnotationClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
         } catch (Throwable ex) {
@@ -233,7 +233,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue10() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue notNullClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(jakarta.validation.constraints.NotNull.class);
         } catch (Throwable ex) {
@@ -241,7 +241,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue11() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue constraintClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(jakarta.validation.Constraint.class);
         } catch (Throwable ex) {
@@ -249,7 +249,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue12() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonPropertyClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonProperty.class);
         } catch (Throwable ex) {
@@ -257,7 +257,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue13() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue sizeClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(jakarta.validation.constraints.Size.class);
         } catch (Throwable ex) {
@@ -265,7 +265,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue14() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue jsonIncludeClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(com.fasterxml.jackson.annotation.JsonInclude.class);
         } catch (Throwable ex) {
@@ -273,7 +273,7 @@ public final class $CreatePluginReleaseRequest$Introspection extends io.micronau
         }
     }
 
-    private static final io.micronaut.core.annotation.AnnotationClassValue loadClassValue15() {
+    private static final io.micronaut.core.annotation.AnnotationClassValue voidClassValue() {
         try {
             return new io.micronaut.core.annotation.AnnotationClassValue<>(java.lang.Void.class);
         } catch (Throwable ex) {

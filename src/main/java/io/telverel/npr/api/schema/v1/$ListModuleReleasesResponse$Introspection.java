@@ -94,43 +94,43 @@ public final class $ListModuleReleasesResponse$Introspection extends AbstractIni
 			releasesPropertyMetadata()
 		};
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue0(),
-			Map.of("naming", loadClassValue1(),"validate", true)
+			serdeableClassValue(),
+			Map.of("naming", identityStrategyClassValue(),"validate", true)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue2(),
+			jsonPropertyOrderClassValue(),
 			Map.of("alphabetic", false,"value", new String[0])
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue3()
+			propertyOrderClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue4()
+			serdeConfigClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue5(),
-			Map.of("naming", loadClassValue1(),"using", loadClassValue6(),"validate", true)
+			serializableClassValue(),
+			Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true)
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue7(),
-			Map.of("naming", loadClassValue1(),"using", loadClassValue8(),"validate", true)
+			deserializableClassValue(),
+			Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true)
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue9()
+			jacksonAnnotationClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue10(),
+			notNullClassValue(),
 			Map.of("groups", new AnnotationClassValue[0],"message", "{jakarta.validation.constraints.NotNull.message}","payload", new AnnotationClassValue[0])
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue11()
+			constraintClassValue()
 		);
 		DefaultAnnotationMetadata.registerAnnotationDefaults(
-			loadClassValue12(),
+			jsonPropertyClassValue(),
 			Map.of("access", "AUTO","index", -1,"isRequired", "DEFAULT","required", false)
 		);
 		DefaultAnnotationMetadata.registerAnnotationType(
-			loadClassValue13()
+			validClassValue()
 		);
 		DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("jakarta.validation.constraints.NotNull","jakarta.validation.constraints.NotNull$List"));
 	}
@@ -177,94 +177,94 @@ public final class $ListModuleReleasesResponse$Introspection extends AbstractIni
 	public boolean hasBuilder() {
 		return false;
 	}
-	private static final AnnotationClassValue loadClassValue0() {
+	private static final AnnotationClassValue serdeableClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue1() {
+	private static final AnnotationClassValue identityStrategyClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue2() {
+	private static final AnnotationClassValue jsonPropertyOrderClassValue() {
 		try {
 		return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonPropertyOrder.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonPropertyOrder");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue3() {
+	private static final AnnotationClassValue propertyOrderClassValue() {
 		return new AnnotationClassValue("PropertyOrder");
 	}
-	private static final AnnotationClassValue loadClassValue4() {
+	private static final AnnotationClassValue serdeConfigClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue5() {
+	private static final AnnotationClassValue serializableClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue6() {
+	private static final AnnotationClassValue serializerClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.Serializer");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue7() {
+	private static final AnnotationClassValue deserializableClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue8() {
+	private static final AnnotationClassValue deserializerClassValue() {
 		try {
 		return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("io.micronaut.serde.Deserializer");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue9() {
+	private static final AnnotationClassValue jacksonAnnotationClassValue() {
 		try {
 		return new AnnotationClassValue(com.fasterxml.jackson.annotation.JacksonAnnotation.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue10() {
+	private static final AnnotationClassValue notNullClassValue() {
 		try {
 		return new AnnotationClassValue(jakarta.validation.constraints.NotNull.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("jakarta.validation.constraints.NotNull");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue11() {
+	private static final AnnotationClassValue constraintClassValue() {
 		try {
 		return new AnnotationClassValue(jakarta.validation.Constraint.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("jakarta.validation.Constraint");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue12() {
+	private static final AnnotationClassValue jsonPropertyClassValue() {
 		try {
 		return new AnnotationClassValue(com.fasterxml.jackson.annotation.JsonProperty.class);
 			} catch (Throwable e) {
 				return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
 			}
 	}
-	private static final AnnotationClassValue loadClassValue13() {
+	private static final AnnotationClassValue validClassValue() {
 		try {
 		return new AnnotationClassValue(jakarta.validation.Valid.class);
 			} catch (Throwable e) {

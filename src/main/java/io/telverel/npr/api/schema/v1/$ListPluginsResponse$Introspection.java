@@ -139,46 +139,46 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue0(),
+            serdeableClassValue(),
             Map.of(
-                "naming", loadClassValue1(),
+                "naming", identityStrategyClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue2(),
+            jsonPropertyOrderClassValue(),
             Map.of(
                 "alphabetic", false,
                 "value", new String[0]
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue3()
+            propertyOrderClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue4()
+            serdeConfigClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue5(),
+            serializableClassValue(),
             Map.of(
-                "naming", loadClassValue1(),
-                "using", loadClassValue6(),
+                "naming", identityStrategyClassValue(),
+                "using", serializerClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue7(),
+            deserializableClassValue(),
             Map.of(
-                "naming", loadClassValue1(),
-                "using", loadClassValue8(),
+                "naming", identityStrategyClassValue(),
+                "using", deserializerClassValue(),
                 "validate", true
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue9()
+            jacksonAnnotationClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue10(),
+            notNullClassValue(),
             Map.of(
                 "groups", new AnnotationClassValue[0],
                 "message", "{jakarta.validation.constraints.NotNull.message}",
@@ -186,10 +186,10 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue11()
+            constraintClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue12(),
+            jsonPropertyClassValue(),
             Map.of(
                 "access", "AUTO",
                 "index", -1,
@@ -198,15 +198,15 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
             )
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue13()
+            validClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue14(),
+            jsonIncludeClassValue(),
             Map.of(
                 "content", "ALWAYS",
-                "contentFilter", loadClassValue15(),
+                "contentFilter", voidClassValue(),
                 "value", "ALWAYS",
-                "valueFilter", loadClassValue15()
+                "valueFilter", voidClassValue()
             )
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of(
@@ -694,7 +694,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         return false;
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue serdeableClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -709,7 +709,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue1() {
+    private static final AnnotationClassValue identityStrategyClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -724,7 +724,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue2() {
+    private static final AnnotationClassValue jsonPropertyOrderClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -739,13 +739,13 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue3() {
+    private static final AnnotationClassValue propertyOrderClassValue() {
         return new AnnotationClassValue(
             "PropertyOrder"
         );
     }
 
-    private static final AnnotationClassValue loadClassValue4() {
+    private static final AnnotationClassValue serdeConfigClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -760,7 +760,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue5() {
+    private static final AnnotationClassValue serializableClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -775,7 +775,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue6() {
+    private static final AnnotationClassValue serializerClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -790,7 +790,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue7() {
+    private static final AnnotationClassValue deserializableClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -805,7 +805,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue8() {
+    private static final AnnotationClassValue deserializerClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -820,7 +820,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue9() {
+    private static final AnnotationClassValue jacksonAnnotationClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -835,7 +835,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue10() {
+    private static final AnnotationClassValue notNullClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -850,7 +850,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue11() {
+    private static final AnnotationClassValue constraintClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -865,7 +865,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue12() {
+    private static final AnnotationClassValue jsonPropertyClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -880,7 +880,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue13() {
+    private static final AnnotationClassValue validClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -895,7 +895,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue14() {
+    private static final AnnotationClassValue jsonIncludeClassValue() {
         try 
         {
             return new AnnotationClassValue(
@@ -910,7 +910,7 @@ public final class $ListPluginsResponse$Introspection extends AbstractInitializa
         }
     }
 
-    private static final AnnotationClassValue loadClassValue15() {
+    private static final AnnotationClassValue voidClassValue() {
         try 
         {
             return new AnnotationClassValue(

@@ -41,22 +41,22 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
 
   private static final BeanMethodRef[] METHODS_REFERENCES = {getValueMethodMetadata()};
 
-  private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new EnumConstantDynamicRef<>(loadClassValue0(), "DRAFT", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "DRAFT"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "DRAFT")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "DRAFT"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "DRAFT")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false)),new EnumConstantDynamicRef<>(loadClassValue0(), "PUBLISHED", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "PUBLISHED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "PUBLISHED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "PUBLISHED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "PUBLISHED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false)),new EnumConstantDynamicRef<>(loadClassValue0(), "REVOKED", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "REVOKED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "REVOKED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "REVOKED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "REVOKED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false))};
+  private static final EnumConstantDynamicRef[] ENUM_CONSTANTS_REFERENCES = {new EnumConstantDynamicRef<>(releaseStatusClassValue(), "DRAFT", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "DRAFT"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "DRAFT")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "DRAFT"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "DRAFT")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false)),new EnumConstantDynamicRef<>(releaseStatusClassValue(), "PUBLISHED", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "PUBLISHED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "PUBLISHED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "PUBLISHED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "PUBLISHED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false)),new EnumConstantDynamicRef<>(releaseStatusClassValue(), "REVOKED", new DefaultAnnotationMetadata(Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "REVOKED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "REVOKED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),"io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "REVOKED"),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "REVOKED")),Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),"io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")),false,false))};
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.serde.annotation.Serdeable", Map.of()),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
 
   static {
     PROPERTIES_REFERENCES = new BeanPropertyRef[] {valuePropertyMetadata()};
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue1(), Map.of("naming",loadClassValue2(),"validate",true));
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), Map.of("naming",loadClassValue2(),"using",loadClassValue5(),"validate",true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(), Map.of("naming",loadClassValue2(),"using",loadClassValue7(),"validate",true));
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("mode","DEFAULT"));
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue9());
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue11(), Map.of("value",true));
-    DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
-    DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue13(), Map.of("access","AUTO","index",-1,"isRequired","DEFAULT","required",false));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serdeableClassValue(), Map.of("naming",identityStrategyClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",serializerClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming",identityStrategyClassValue(),"using",deserializerClassValue(),"validate",true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonCreatorClassValue(), Map.of("mode","DEFAULT"));
+    DefaultAnnotationMetadata.registerAnnotationType(creatorClassValue());
+    DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonValueClassValue(), Map.of("value",true));
+    DefaultAnnotationMetadata.registerAnnotationType(serValueClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClassValue(), Map.of("access","AUTO","index",-1,"isRequired","DEFAULT","required",false));
   }
 
   private static BeanPropertyRef valuePropertyMetadata() {
@@ -129,7 +129,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
     return false;
   }
 
-  private static final AnnotationClassValue loadClassValue0() {
+  private static final AnnotationClassValue releaseStatusClassValue() {
       try {
           return new AnnotationClassValue(ReleaseStatus.class);
       } catch (Throwable e) {
@@ -137,7 +137,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue1() {
+  private static final AnnotationClassValue serdeableClassValue() {
       try {
           return new AnnotationClassValue(Serdeable.class);
       } catch (Throwable e) {
@@ -145,7 +145,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue2() {
+  private static final AnnotationClassValue identityStrategyClassValue() {
       try {
           return new AnnotationClassValue(IdentityStrategy.class);
       } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue3() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
       try {
           return new AnnotationClassValue(SerdeConfig.class);
       } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue4() {
+  private static final AnnotationClassValue serializableClassValue() {
       try {
           return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
@@ -169,7 +169,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue5() {
+  private static final AnnotationClassValue serializerClassValue() {
       try {
           return new AnnotationClassValue(Serializer.class);
       } catch (Throwable e) {
@@ -177,7 +177,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue6() {
+  private static final AnnotationClassValue deserializableClassValue() {
       try {
           return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
@@ -185,7 +185,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue7() {
+  private static final AnnotationClassValue deserializerClassValue() {
       try {
           return new AnnotationClassValue(Deserializer.class);
       } catch (Throwable e) {
@@ -193,7 +193,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue8() {
+  private static final AnnotationClassValue jsonCreatorClassValue() {
       try {
           return new AnnotationClassValue(JsonCreator.class);
       } catch (Throwable e) {
@@ -201,7 +201,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue9() {
+  private static final AnnotationClassValue creatorClassValue() {
       try {
           return new AnnotationClassValue(Creator.class);
       } catch (Throwable e) {
@@ -209,7 +209,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue10() {
+  private static final AnnotationClassValue jacksonAnnotationClassValue() {
       try {
           return new AnnotationClassValue(JacksonAnnotation.class);
       } catch (Throwable e) {
@@ -217,7 +217,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue11() {
+  private static final AnnotationClassValue jsonValueClassValue() {
       try {
           return new AnnotationClassValue(JsonValue.class);
       } catch (Throwable e) {
@@ -225,7 +225,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue12() {
+  private static final AnnotationClassValue serValueClassValue() {
       try {
           return new AnnotationClassValue(SerdeConfig.SerValue.class);
       } catch (Throwable e) {
@@ -233,7 +233,7 @@ public final class $ReleaseStatus$Introspection extends AbstractEnumBeanIntrospe
       }
    }
 
-  private static final AnnotationClassValue loadClassValue13() {
+  private static final AnnotationClassValue jsonPropertyClassValue() {
       try {
           return new AnnotationClassValue(JsonProperty.class);
       } catch (Throwable e) {
